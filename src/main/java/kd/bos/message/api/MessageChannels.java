@@ -55,8 +55,7 @@ public enum MessageChannels {
     public static MessageChannels getChannelValueOf(String majorValue) {
         MessageChannels messageChannels = null;
         try {
-            MessageChannels[] values = values();
-            for (MessageChannels v : values) {
+            for (MessageChannels v : values()) {
                 if (v.number.equals(majorValue)) {
                     messageChannels = v;
                     break;
